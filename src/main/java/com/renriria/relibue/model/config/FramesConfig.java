@@ -51,11 +51,10 @@ public class FramesConfig extends Config {
 
     @Override
     public Intent constructIntent(Context context) {
-        Intent intent = FrameActivity_
+        return FrameActivity_
                 .intent(context)
                 .config(this)
                 .get();
-        return intent;
     }
 
     public void setImages(List<Image> images) {
